@@ -14,7 +14,7 @@ public class MyConfigurationItemProvider extends ConfigurationItemProvider
 	@Override
 	public Object getImage(Object object) {
 		// Throws ClassCastException unless object is a Configuration.
-		Configuration cfg = Configuration.class.cast(object.getClass().cast(object));
+		Configuration cfg = (Configuration)object;
 		// A Configuration with no container keeps the plain type icon; only contained ones show
 		// their enabled state.
 		if(cfg.eContainer()==null)
